@@ -1,0 +1,12 @@
+package com.dalsatec.bank.getDetails;
+
+public class CICSStatus {
+	private String responseCode;
+	private String responseMessage;
+
+	public String getResponseCode() { return responseCode; }
+	public void setResponseCode(String responseCode) { this.responseCode = responseCode; }
+
+	public String getResponseMessage() { return responseMessage; }
+	public void setResponseMessage(String responseMessage) { this.responseMessage = responseMessage; }
+}
