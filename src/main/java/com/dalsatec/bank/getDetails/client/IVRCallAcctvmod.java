@@ -15,8 +15,7 @@ public class IVRCallAcctvmod implements DalsatecBackendProxy{
 	private static Logger logger = LogManager.getLogger("Backend");
 	public static void main(String[] args) {
 		try{ 
-			  JSONObject jb = null;
-			  jb = new JSONObject();
+			  JSONObject jb = new JSONObject();
 			  	
 			 
 			  
